@@ -1,0 +1,6 @@
+package config;
+
+public enum PushType {
+    FIREBASE,
+    FCBH_DIGEST
+}

@@ -1,0 +1,9 @@
+package digest;
+
+import common.PushProvider;
+
+public class DigestPushProvider implements PushProvider {
+
+    public DigestPushProvider( android.content.Context context ) {
+    }
+}

@@ -1,0 +1,6 @@
+package settings;
+
+import common.Settings;
+
+public class DefaultSettings implements Settings {
+}

@@ -1,0 +1,6 @@
+package tasks;
+
+import common.TaskFactory;
+
+public class DefaultTaskFactory implements TaskFactory {
+}
